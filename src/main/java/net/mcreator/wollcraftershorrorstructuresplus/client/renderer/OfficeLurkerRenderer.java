@@ -1,0 +1,65 @@
+package net.mcreator.wollcraftershorrorstructuresplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.wollcraftershorrorstructuresplus.client.model.Modelboss;
+import net.mcreator.wollcraftershorrorstructuresplus.client.model.animations.Hollway_LockerAnimation;
+import net.mcreator.wollcraftershorrorstructuresplus.entity.OfficeLurkerEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class OfficeLurkerRenderer extends MobRenderer<OfficeLurkerEntity, Modelboss<OfficeLurkerEntity>> {
+	public OfficeLurkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new OfficeLurkerRenderer.AnimatedModel(context.m_174023_(Modelboss.LAYER_LOCATION)), 0.5F);
+		this.m_115326_(new RenderLayer<OfficeLurkerEntity, Modelboss<OfficeLurkerEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("woll_horror_structures_plus:textures/entities/ol_eye.png");
+
+			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, OfficeLurkerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
+				EntityModel model = new Modelboss(Minecraft.m_91087_().m_167973_().m_171103_(Modelboss.LAYER_LOCATION));
+				((Modelboss) this.m_117386_()).m_102624_(model);
+				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+				model.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+			}
+		});
+	}
+
+	public ResourceLocation m_5478_(OfficeLurkerEntity entity) {
+		return new ResourceLocation("woll_horror_structures_plus:textures/entities/ofice_luker.png");
+	}
+
+	private static final class AnimatedModel extends Modelboss<OfficeLurkerEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<OfficeLurkerEntity>() {
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			public void m_6973_(OfficeLurkerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(Hollway_LockerAnimation.walk, limbSwing, limbSwingAmount, 1.5F, 1.0F);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		public void m_6973_(OfficeLurkerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
