@@ -1,0 +1,22 @@
+package net.mcreator.wollcraftershorrorstructuresplus.block;
+
+import net.mcreator.wollcraftershorrorstructuresplus.init.WollHorrorStructuresPlusModFluids;
+import net.mcreator.wollcraftershorrorstructuresplus.procedures.LiquidShadowMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LiquidShadowBlock extends LiquidBlock {
+	public LiquidShadowBlock() {
+		super(() -> WollHorrorStructuresPlusModFluids.LIQUID_SHADOW.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		LiquidShadowMobplayerCollidesBlockProcedure.execute(entity);
+	}
+}

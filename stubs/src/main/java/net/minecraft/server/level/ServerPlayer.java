@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

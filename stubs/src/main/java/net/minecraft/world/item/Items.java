@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42583_ = new Item(new Item.Properties());
+	public static final Item f_42452_ = new Item(new Item.Properties().m_41487_(16));
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	private final Map<String, Property<?>> propertiesByName;
+
+	public StateDefinition(Map<String, Property<?>> propertiesByName) {
+		this.propertiesByName = propertiesByName;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return propertiesByName.get(name);
+	}
+}
