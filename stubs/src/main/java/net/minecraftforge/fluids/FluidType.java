@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game. It calls initializeClient, as Forge does on the client.
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game. It calls initializeClient as Forge does on the client; nothing reads what that hands on.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

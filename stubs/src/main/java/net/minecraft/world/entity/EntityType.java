@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game. Sizes and tracking settings are taken, not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the real game. Properties are taken, not kept: nothing here reads them.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
