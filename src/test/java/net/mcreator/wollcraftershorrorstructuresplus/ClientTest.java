@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import net.mcreator.wollcraftershorrorstructuresplus.client.model.ModelLili;
 import net.mcreator.wollcraftershorrorstructuresplus.init.WollHorrorStructuresPlusModFluids;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -24,6 +26,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -93,7 +96,8 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void walkingSwingsTheLurkersLegsInTurn() {
+	@SuppressWarnings("unchecked")
+	void walkingSwingsTheLurkersLegsInTurn() throws ReflectiveOperationException {
 		LivingEntityRenderer<LivingEntity, ?> renderer = renderer("hallwaylurker");
 		ModelHollway_Locker<?> model = (ModelHollway_Locker<?>) renderer.getModel();
 		renderer.getModel().m_6973_(spawn(client, "hallwaylurker", 0, 0, 0), 3.0F, 1.0F, 0, 0, 0);
@@ -101,6 +105,22 @@ class ClientTest extends ModTest {
 		assertEquals(-Math.toRadians(27), model.right_leg.f_104203_, 1e-4);
 		renderer.getModel().m_6973_(spawn(client, "hallwaylurker", 0, 0, 0), 3.0F, 0.0F, 0, 0, 0);
 		assertEquals(List.of(0.0F, 0.0F), List.of(model.left_leg.f_104203_, model.right_leg.f_104203_));
+		Field body = LivingEntityRenderer.class.getDeclaredField("model"), layers = LivingEntityRenderer.class.getDeclaredField("layers");
+		body.setAccessible(true);
+		layers.setAccessible(true);
+		for (String name : List.of("hallwaylurker", "hallway_lurker_darknes")) {
+			List<ModelHollway_Locker<?>> eyes = new ArrayList<>();
+			LivingEntityRenderer<LivingEntity, ?> lurker = renderer(name);
+			Object drawn = body.get(lurker);
+			body.set(lurker, new ModelHollway_Locker<LivingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHollway_Locker.LAYER_LOCATION)) {
+				public void m_102624_(EntityModel<LivingEntity> eyeModel) {
+					eyes.add((ModelHollway_Locker<?>) eyeModel);
+				}
+			});
+			((List<RenderLayer<LivingEntity, ?>>) layers.get(lurker)).get(0).m_6494_(new PoseStack(), type -> null, 0, spawn(client, name, 0, 0, 0), 3.0F, 1.0F, 0, 0, 0, 0);
+			body.set(lurker, drawn);
+			assertEquals(Math.toRadians(27), eyes.get(0).left_leg.f_104203_, 1e-4);
+		}
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class LiliAnimation {
 									new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, -2.5F), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-0.0961F, 0.2202F, -0.0118F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("rihet_leg2",
+			.m_232279_("rihet_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0F, 0F, 7.5F), AnimationChannel.Interpolations.f_232229_),
@@ -37,7 +37,7 @@ public class LiliAnimation {
 							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 15.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0F, 0F, 20.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("rihet_leg2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			.m_232279_("rihet_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, -1.1F, 0F), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.2917F, KeyframeAnimations.m_253126_(-1F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
@@ -56,7 +56,7 @@ public class LiliAnimation {
 			.m_232279_("lef_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("rihet_leg2",
+			.m_232279_("rihet_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 12.5F), AnimationChannel.Interpolations.f_232229_))).m_232282_();
@@ -87,11 +87,11 @@ public class LiliAnimation {
 			.m_232279_("lef_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -30F, 0F), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.0833F, KeyframeAnimations.m_253126_(0F, -56F, 0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("rihet_leg2",
+			.m_232279_("rihet_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 0F, 87.5F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("rihet_leg2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			.m_232279_("rihet_arm", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -24F, 0F), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.0833F, KeyframeAnimations.m_253126_(0F, -41F, 0F), AnimationChannel.Interpolations.f_232229_))).m_232282_();
 }
