@@ -108,9 +108,9 @@ public class ModelLili<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Legs swing in opposite phase while walking
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1 * limbSwingAmount;
-		this.rihet_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * limbSwingAmount;
-		this.lef_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1 * limbSwingAmount;
+		this.rihet_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * limbSwingAmount;
+		this.lef_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class HallwaylurkerRenderer extends MobRenderer<HallwaylurkerEntity, Mode
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, HallwaylurkerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
 				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelHollway_Locker.LAYER_LOCATION));
-				((ModelHollway_Locker) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
