@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HallwayLurkerDarknesRenderer extends MobRenderer<HallwayLurkerDarknesEntity, ModelHollway_Locker<HallwayLurkerDarknesEntity>> {
 	public HallwayLurkerDarknesRenderer(EntityRendererProvider.Context context) {
-		super(context, new HallwayLurkerDarknesRenderer.AnimatedModel(context.m_174023_(ModelHollway_Locker.LAYER_LOCATION)), 0.5F);
+		super(context, new AnimatedModel(context.m_174023_(ModelHollway_Locker.LAYER_LOCATION)), 0.5F);
 		this.m_115326_(new RenderLayer<HallwayLurkerDarknesEntity, ModelHollway_Locker<HallwayLurkerDarknesEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("woll_horror_structures_plus:textures/entities/hl_eyes.png");
 

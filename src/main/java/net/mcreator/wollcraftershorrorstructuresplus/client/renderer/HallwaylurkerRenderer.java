@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HallwaylurkerRenderer extends MobRenderer<HallwaylurkerEntity, ModelHollway_Locker<HallwaylurkerEntity>> {
 	public HallwaylurkerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HallwaylurkerRenderer.AnimatedModel(context.m_174023_(ModelHollway_Locker.LAYER_LOCATION)), 0.5F);
+		super(context, new AnimatedModel(context.m_174023_(ModelHollway_Locker.LAYER_LOCATION)), 0.5F);
 		this.m_115326_(new RenderLayer<HallwaylurkerEntity, ModelHollway_Locker<HallwaylurkerEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("woll_horror_structures_plus:textures/entities/hl_eyes.png");
 

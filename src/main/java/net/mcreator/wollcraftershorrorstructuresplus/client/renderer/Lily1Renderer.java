@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Lily1Renderer extends MobRenderer<Lily1Entity, ModelLili<Lily1Entity>> {
 	public Lily1Renderer(EntityRendererProvider.Context context) {
-		super(context, new Lily1Renderer.AnimatedModel(context.m_174023_(ModelLili.LAYER_LOCATION)), 0.5F);
+		super(context, new AnimatedModel(context.m_174023_(ModelLili.LAYER_LOCATION)), 0.5F);
 	}
 
 	public ResourceLocation m_5478_(Lily1Entity entity) {

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Lily3Renderer extends MobRenderer<Lily3Entity, ModelLili<Lily3Entity>> {
 	public Lily3Renderer(EntityRendererProvider.Context context) {
-		super(context, new Lily3Renderer.AnimatedModel(context.m_174023_(ModelLili.LAYER_LOCATION)), 0.5F);
+		super(context, new AnimatedModel(context.m_174023_(ModelLili.LAYER_LOCATION)), 0.5F);
 	}
 
 	public ResourceLocation m_5478_(Lily3Entity entity) {

@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class OfficeLurkerRenderer extends MobRenderer<OfficeLurkerEntity, Modelboss<OfficeLurkerEntity>> {
 	public OfficeLurkerRenderer(EntityRendererProvider.Context context) {
-		super(context, new OfficeLurkerRenderer.AnimatedModel(context.m_174023_(Modelboss.LAYER_LOCATION)), 0.5F);
+		super(context, new AnimatedModel(context.m_174023_(Modelboss.LAYER_LOCATION)), 0.5F);
 		this.m_115326_(new RenderLayer<OfficeLurkerEntity, Modelboss<OfficeLurkerEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("woll_horror_structures_plus:textures/entities/ol_eye.png");
 
